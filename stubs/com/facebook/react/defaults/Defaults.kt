@@ -1,0 +1,12 @@
+// Stand-ins for React Native's defaults: no native code loads here, so Fabric stays off.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
+
+open class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
+  ReactActivityDelegate(activity, mainComponentName)
